@@ -1,9 +1,6 @@
 package norneTo.comp410s20.assignment4.testcases;
 
-import SKPLIST_A4.SkipList_Interface;
 import SKPLIST_A4.SkipList_Node;
-
-import grader.basics.project.BasicProjectIntrospection;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -30,7 +27,7 @@ public class AbstractSkipListTest {
 
     /** Index 0 is the root, then the level-0 chain, as in validateStructure. */
     private SkipList_Node node(int index) {
-        SkipList_Node node = ((SkipList_Interface) BasicProjectIntrospection.getRealObject(ASL.skplst)).getRoot();
+        SkipList_Node node = ASL.skplst.getRoot();
         for (int i = 0; i < index; ++i) {
             node = node.getNext(0);
         }

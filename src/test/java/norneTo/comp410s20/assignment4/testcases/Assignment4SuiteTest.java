@@ -23,14 +23,15 @@ public class Assignment4SuiteTest {
         }
         String report = captured.toString();
 
+        Class<?>[] suites = Assignment4Suite.class.getAnnotation(Suite.SuiteClasses.class).value();
         int total = 0;
-        for (Class<?> suite : Assignment4Suite.class.getAnnotation(Suite.SuiteClasses.class).value()) {
+        for (Class<?> suite : suites) {
             int maxValue = suite.getAnnotation(MaxValue.class).value();
             total += maxValue;
             Assert.assertTrue(suite.getSimpleName() + " in:\n" + report, Pattern.compile("(?m)^" + suite.getSimpleName()
                     + " \\(.+\\): ([1-9]\\d*) of \\1 tests passed, score " + maxValue + "\\.0 of " + maxValue + "$").matcher(report).find());
         }
-        Assert.assertEquals(8, Assignment4Suite.class.getAnnotation(Suite.SuiteClasses.class).value().length);
+        Assert.assertEquals(8, suites.length);
         Assert.assertTrue(report, report.contains("Total: " + total + ".0 of " + total));
     }
 }
